@@ -78,8 +78,8 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         // The drop has to come before onCreate because its CREATE TABLE has no IF NOT EXISTS and
         // would fail on a table that still exists. Dropping discards every row, so afterwards the
         // table holds only what fillQuestionsTable inserts.
-        db.execSQL("DROP TABLE IF EXISTS " + "quiz_questions");
-        onCreate(db);
+        sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + "quiz_questions");
+        onCreate(sqLiteDatabase);
     }
 
     /**
