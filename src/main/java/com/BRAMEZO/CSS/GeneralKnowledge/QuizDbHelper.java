@@ -156,11 +156,11 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         addQuestion(q1v31);
         Question q1v32 = new Question("The world’s largest sliver producing country is", "Canada", "Australia","Russia", "Mexico", 1, "Verbal");
         addQuestion(q1v32);
-        Question q1v33 = new Question("“Valetta” is the capital of:?", "Finland", "Malta","Senegal", "Congo", 4, "Verbal");
+        Question q1v33 = new Question("“Valetta” is the capital of:?", "Finland", "Malta","Senegal", "Congo", 2, "Verbal");
         addQuestion(q1v33);
-        Question q1v34 = new Question("The ‘United Arab Emirates’ (U.A.E) Comprises of:?", "Abu Dhabi", "Sharjah","Fujairah", "All the above", 2, "Verbal");
+        Question q1v34 = new Question("The ‘United Arab Emirates’ (U.A.E) Comprises of:?", "Abu Dhabi", "Sharjah","Fujairah", "All the above", 4, "Verbal");
         addQuestion(q1v34);
-        Question q1v35 = new Question("Which of the following ‘Desert’ is the largest in area?", "The Sahara", "Gobi","Takla Makan", "Thar", 4, "Verbal");
+        Question q1v35 = new Question("Which of the following ‘Desert’ is the largest in area?", "The Sahara", "Gobi","Takla Makan", "Thar", 1, "Verbal");
         addQuestion(q1v35);
         Question q1v36 = new Question("The famous “ Dost-i-Lut” desert is located in :?", "Iran", "Chaina","South Africa", "Egypt", 1, "Verbal");
         addQuestion(q1v36);
@@ -170,7 +170,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         addQuestion(q1v38);
         Question q1v39 = new Question("Why ‘Black Sea’ is so called:?", "A large number of black rocks in the water", "The dense fog that prevails there in winter","The water of the sea is blac", "None of the above", 2, "Verbal");
         addQuestion(q1v39);
-        Question q1v40 = new Question("Which of the following Country is largest by are?", "China", "Canada","America", "Russia", 2, "Verbal");
+        Question q1v40 = new Question("Which of the following Country is largest by are?", "China", "Canada","America", "Russia", 4, "Verbal");
         addQuestion(q1v40);
         Question q1v41 = new Question("Which of the following Country is a ‘Peninsula?", "Brazil", "Japan","Greenland", "Saudi Arabia", 4, "Verbal");
         addQuestion(q1v41);
@@ -247,7 +247,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         addQuestion(q2e25);
         Question q2e26 = new Question("Who is the first Tax Mohtasib of Pakistan?", "Justice (R) Saleem Kazmi", "Justice (R) Allah Nawaz","Justice (R) Ijaz Nisar", "Justice (R) Saleem Akhtar", 4, "English");
         addQuestion(q2e26);
-        Question q2e27 = new Question("Safety stock of grains held by the government is:", "Surplus stock", "Overhead stock","Buffer stock", "Overall stock", 2, "English");
+        Question q2e27 = new Question("Safety stock of grains held by the government is:", "Surplus stock", "Overhead stock","Buffer stock", "Overall stock", 3, "English");
         addQuestion(q2e27);
         Question q2e28 = new Question("The lowest price below which a thing will not be sold is called its:", "Floor price", "Ceiling price","Real price", "Average price", 1, "English");
         addQuestion(q2e28);
@@ -454,7 +454,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         addQuestion(q4g27);
         Question q4g28 = new Question("The ozone layer restricts", "Visible light", "Infrared radiation", "X-rays and gamma rays", "Ultraviolet radiation", 4, "GenralKnowledge");
         addQuestion(q4g28);
-        Question q4g29 = new Question("AC stands for?", "Alternative Current", "Alternating Current", "Access Current", "Another Current", 1, "GenralKnowledge");
+        Question q4g29 = new Question("AC stands for?", "Alternative Current", "Alternating Current", "Access Current", "Another Current", 2, "GenralKnowledge");
         addQuestion(q4g29);
         Question q4g30 = new Question("Ecology deals with", "Birds", "Cell formation", "Relation between organisms and their environment", "Tissues", 3, "GenralKnowledge");
         addQuestion(q4g30);

@@ -44,6 +44,25 @@ public class QuizDbHelperTest {
     }
 
     @Test
+    public void seededAnswerNumbersPointAtTheCorrectOption() {
+        Map<String, String> correct = new TreeMap<>();
+        correct.put("“Valetta” is the capital of:?", "Malta");
+        correct.put("The ‘United Arab Emirates’ (U.A.E) Comprises of:?", "All the above");
+        correct.put("Which of the following ‘Desert’ is the largest in area?", "The Sahara");
+        correct.put("Which of the following Country is largest by are?", "Russia");
+        correct.put("Safety stock of grains held by the government is:", "Buffer stock");
+        correct.put("AC stands for?", "Alternating Current");
+        Map<String, String> chosen = new TreeMap<>();
+        for (Question q : new QuizDbHelper(context).getAllQuestions()) {
+            if (correct.containsKey(q.getQuestion())) {
+                String[] options = {q.getOption1(), q.getOption2(), q.getOption3(), q.getOption4()};
+                chosen.put(q.getQuestion(), options[q.getAnswerNr() - 1]);
+            }
+        }
+        assertEquals(correct, chosen);
+    }
+
+    @Test
     public void getQuestionsMatchesTheLabelExactly() {
         QuizDbHelper helper = new QuizDbHelper(context);
         ArrayList<Question> math = helper.getQuestions("Math");
