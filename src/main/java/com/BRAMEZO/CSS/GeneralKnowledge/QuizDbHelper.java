@@ -74,7 +74,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         // The drop has to come before onCreate because its CREATE TABLE has no IF NOT EXISTS and
         // would fail on a table that still exists. Dropping discards every row, so afterwards the
         // table holds only what fillQuestionsTable inserts.
