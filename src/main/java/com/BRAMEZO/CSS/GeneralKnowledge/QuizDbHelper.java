@@ -52,16 +52,15 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         // rename has to be made in every place, or inserts fail and getColumnIndex returns -1.
         // AUTOINCREMENT keeps _id values from being reused after deletes. No column is NOT NULL or
         // UNIQUE, so repeated question text is accepted.
-        final String SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE " +
-                "quiz_questions" + " ( " +
-                "_id" + " INTEGER PRIMARY KEY AUTOINCREMENT, " +
-                "question" + " TEXT, " +
-                "option1" + " TEXT, " +
-                "option2" + " TEXT, " +
-                "option3" + " TEXT, " +
-                "option4" + " TEXT, " +
-                "answer_nr" + " INTEGER, " +
-                "difficulty" + " TEXT " +
+        final String SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE quiz_questions ( " +
+                "_id INTEGER PRIMARY KEY AUTOINCREMENT, " +
+                "question TEXT, " +
+                "option1 TEXT, " +
+                "option2 TEXT, " +
+                "option3 TEXT, " +
+                "option4 TEXT, " +
+                "answer_nr INTEGER, " +
+                "difficulty TEXT " +
                 ") ";
 
         db.execSQL(SQL_CREATE_QUESTIONS_TABLE);
@@ -78,7 +77,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         // The drop has to come before onCreate because its CREATE TABLE has no IF NOT EXISTS and
         // would fail on a table that still exists. Dropping discards every row, so afterwards the
         // table holds only what fillQuestionsTable inserts.
-        sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + "quiz_questions");
+        sqLiteDatabase.execSQL("DROP TABLE IF EXISTS quiz_questions");
         onCreate(sqLiteDatabase);
     }
 
@@ -693,7 +692,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         // therefore bear the cost of creating the table and inserting all 280 rows.
         db = getReadableDatabase();
 
-        Cursor c = db.rawQuery("SELECT * FROM " + "quiz_questions", null);
+        Cursor c = db.rawQuery("SELECT * FROM quiz_questions", null);
 
         // moveToFirst returns false when the query has no rows, and that skips the loop. Without
         // this check the do-while would read from a cursor that has no current row.
@@ -733,8 +732,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         // quotes or other characters in it are matched literally. A null label makes the bind
         // throw IllegalArgumentException before any row is read.
         String[] selectionArgs = new String[]{difficulty};
-        Cursor c = db.rawQuery("SELECT * FROM " + "quiz_questions" +
-                " WHERE " + "difficulty" + " = ?", selectionArgs);
+        Cursor c = db.rawQuery("SELECT * FROM quiz_questions WHERE difficulty = ?", selectionArgs);
 
         if (c.moveToFirst()) {
             do {
